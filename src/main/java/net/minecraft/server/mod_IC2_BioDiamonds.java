@@ -22,10 +22,10 @@ public class mod_IC2_BioDiamonds extends BaseModMp {
     }
     
     public mod_IC2_BioDiamonds() {
-    	if(config!=null)config.save();
     	// Reads the mesh yield, using the default of 4 when the property is absent;
     	// Integer.parseInt throws on a non-numeric stored value.
     	if(config!=null)plantamount = Integer.parseInt(config.getOrCreateProperty("Plant Material Amount",0,Integer.toString(plantamount)).value);
+    	if(config!=null)config.save();
     	
     	//Recipes
       	ModLoader.AddRecipe(new ItemStack(BioBall, 1), new Object[] {

@@ -14,8 +14,10 @@ public class Configuration {
 	}
 
 	public void load() throws IOException {
-		if (file.exists()) for (String line : Files.readAllLines(file.toPath()))
-			if (line.indexOf('=') > 0) getOrCreateProperty(line.split("=", 2)[0], 0, line.split("=", 2)[1]);
+		if (file.exists()) for (String line : Files.readAllLines(file.toPath())) {
+			int split = line.indexOf('=');
+			if (split > 0) getOrCreateProperty(line.substring(0, split), 0, line.substring(split + 1));
+		}
 	}
 
 	public void save() {

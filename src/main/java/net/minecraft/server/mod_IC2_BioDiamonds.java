@@ -62,7 +62,7 @@ public class mod_IC2_BioDiamonds extends BaseModMp {
 	public static int getItemIdFor(String name, int def) {
 		if (config == null) return def;
 		try {
-            return new Integer(config.getOrCreateIntProperty(name, 2, def).value).intValue();
+            return Integer.parseInt(config.getOrCreateIntProperty(name, 2, def).value);
 
         } catch (Exception e) {
             System.out.println("[BioDiamonds] Error while trying to access ID-List, config wasn't loaded properly!");
